@@ -99,51 +99,50 @@ public class DrillmachineONminingscriptProcedure {
 		}.getDirection(new BlockPos(x, y, z)) == Direction.SOUTH) {
 			{
 				// The SOUTH branch mirrors NORTH. It mines the layer at z + 1 and drops at z -
-				// 1.5, which floors to z - 2. That is two blocks behind, not one, because flooring
-				// a negative offset rounds away from the machine. For example, z = 20 gives 18.5,
-				// which floors to 18.
+				// 0.5, which floors to z - 1, the block behind. For example, z = 20 gives 19.5,
+				// which floors to 19.
 				BlockPos _pos = new BlockPos(x - 1, y, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0.5, y, z - 1.5), null);
+				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0.5, y, z - 0.5), null);
 				world.m_46961_(_pos, false);
 			}
 			{
 				BlockPos _pos = new BlockPos(x, y, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0.5, y, z - 1.5), null);
+				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0.5, y, z - 0.5), null);
 				world.m_46961_(_pos, false);
 			}
 			{
 				BlockPos _pos = new BlockPos(x + 1, y, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0.5, y, z - 1.5), null);
+				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0.5, y, z - 0.5), null);
 				world.m_46961_(_pos, false);
 			}
 			{
 				BlockPos _pos = new BlockPos(x - 1, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0.5, y, z - 1.5), null);
+				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0.5, y, z - 0.5), null);
 				world.m_46961_(_pos, false);
 			}
 			{
 				BlockPos _pos = new BlockPos(x, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0.5, y, z - 1.5), null);
+				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0.5, y, z - 0.5), null);
 				world.m_46961_(_pos, false);
 			}
 			{
 				BlockPos _pos = new BlockPos(x + 1, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0.5, y, z - 1.5), null);
+				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0.5, y, z - 0.5), null);
 				world.m_46961_(_pos, false);
 			}
 			{
 				BlockPos _pos = new BlockPos(x - 1, y + 2, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0.5, y, z - 1.5), null);
+				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0.5, y, z - 0.5), null);
 				world.m_46961_(_pos, false);
 			}
 			{
 				BlockPos _pos = new BlockPos(x, y + 2, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0.5, y, z - 1.5), null);
+				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0.5, y, z - 0.5), null);
 				world.m_46961_(_pos, false);
 			}
 			{
 				BlockPos _pos = new BlockPos(x + 1, y + 2, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0.5, y, z - 1.5), null);
+				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0.5, y, z - 0.5), null);
 				world.m_46961_(_pos, false);
 			}
 		} else if (new Object() {
@@ -218,52 +217,52 @@ public class DrillmachineONminingscriptProcedure {
 			}
 		}.getDirection(new BlockPos(x, y, z)) == Direction.EAST) {
 			{
-				// The EAST branch clears the layer at x + 1. Its drop position x - 1.5 floors to x
-				// - 2, so, as with SOUTH, the loot lands two blocks behind the machine.
+				// The EAST branch clears the layer at x + 1. Its drop position x - 0.5 floors to x
+				// - 1, so, as with SOUTH, the loot lands at the block behind the machine.
 				BlockPos _pos = new BlockPos(x + 1, y, z - 1);
 				// Unbreakable or fluid blocks are not checked for, so anything in the 3 by 3 layer
 				// is removed, bedrock included.
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1.5, y, z + 0.5), null);
+				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 0.5, y, z + 0.5), null);
 				world.m_46961_(_pos, false);
 			}
 			{
 				BlockPos _pos = new BlockPos(x + 1, y, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1.5, y, z + 0.5), null);
+				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 0.5, y, z + 0.5), null);
 				world.m_46961_(_pos, false);
 			}
 			{
 				BlockPos _pos = new BlockPos(x + 1, y, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1.5, y, z + 0.5), null);
+				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 0.5, y, z + 0.5), null);
 				world.m_46961_(_pos, false);
 			}
 			{
 				BlockPos _pos = new BlockPos(x + 1, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1.5, y, z + 0.5), null);
+				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 0.5, y, z + 0.5), null);
 				world.m_46961_(_pos, false);
 			}
 			{
 				BlockPos _pos = new BlockPos(x + 1, y + 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1.5, y, z + 0.5), null);
+				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 0.5, y, z + 0.5), null);
 				world.m_46961_(_pos, false);
 			}
 			{
 				BlockPos _pos = new BlockPos(x + 1, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1.5, y, z + 0.5), null);
+				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 0.5, y, z + 0.5), null);
 				world.m_46961_(_pos, false);
 			}
 			{
 				BlockPos _pos = new BlockPos(x + 1, y + 2, z - 1);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1.5, y, z + 0.5), null);
+				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 0.5, y, z + 0.5), null);
 				world.m_46961_(_pos, false);
 			}
 			{
 				BlockPos _pos = new BlockPos(x + 1, y + 2, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1.5, y, z + 0.5), null);
+				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 0.5, y, z + 0.5), null);
 				world.m_46961_(_pos, false);
 			}
 			{
 				BlockPos _pos = new BlockPos(x + 1, y + 2, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1.5, y, z + 0.5), null);
+				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 0.5, y, z + 0.5), null);
 				world.m_46961_(_pos, false);
 			}
 		}
