@@ -1,0 +1,33 @@
+package net.mcreator.drill.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.drill.init.DrillModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * The drill machine's menu. It holds no slots; it tells the screen which machine it belongs to.
+ */
+public class DrillmachineinventoryMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public DrillmachineinventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DrillModMenus.DRILLMACHINEINVENTORY.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+}
