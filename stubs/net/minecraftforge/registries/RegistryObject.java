@@ -2,10 +2,9 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	private final ResourceLocation id;
 	private final IForgeRegistry<?> registry;
 
@@ -14,7 +13,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.registry = registry;
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id);
